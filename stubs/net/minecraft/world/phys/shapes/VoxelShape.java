@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.phys.shapes;
+public record VoxelShape(java.util.List<net.minecraft.world.phys.AABB> boxes) {}

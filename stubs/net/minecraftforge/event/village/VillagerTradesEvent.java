@@ -1,0 +1,5 @@
+// Forge stand-in
+package net.minecraftforge.event.village;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+public record VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) implements net.minecraftforge.eventbus.api.Event {}
