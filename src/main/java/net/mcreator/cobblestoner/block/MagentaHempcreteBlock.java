@@ -1,0 +1,4 @@
+package net.mcreator.cobblestoner.block;
+
+public class MagentaHempcreteBlock extends WhiteBlock {
+}

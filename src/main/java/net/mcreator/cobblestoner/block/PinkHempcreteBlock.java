@@ -1,0 +1,4 @@
+package net.mcreator.cobblestoner.block;
+
+public class PinkHempcreteBlock extends WhiteBlock {
+}
