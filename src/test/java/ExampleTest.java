@@ -94,14 +94,17 @@ class ExampleTest {
 	}
 
 	@Test
-	void wornLittyTurnsItsModelWithTheHead() throws Exception {
-		List<Object> asked = new ArrayList<>();
-		var renderer = top.theillusivec4.curios.api.client.CuriosRendererRegistry.getRenderer(CobblestonerModItems.LITTY.get()).orElseThrow();
-		renderer.render(null, new top.theillusivec4.curios.api.SlotContext(null, player, 0), null, null, type -> asked.add(type) ? null : null, 0, 0, 0, 0, 0, 90, -45);
-		var model = net.mcreator.cobblestoner.client.renderer.LitBluntRenderer.class.getDeclaredField("model");
-		model.setAccessible(true);
-		var part = ((net.mcreator.cobblestoner.client.model.ModelOobyDoobie<?>) model.get(renderer)).bb_main;
-		assertEquals("1.5707964 -0.7853982 [RenderType[armorCutoutNoCull=cobblestoner:textures/entities/litty.png]]", part.f_104204_ + " " + part.f_104203_ + " " + asked);
-		assertNotNull(Example.class.getResource("/assets/cobblestoner/textures/entities/litty.png"));
+	void wornLitBluntAndLittyTurnTheirModelWithTheHead() throws Exception {
+		for (var worn : List.of(CobblestonerModItems.LIT_BLUNT.get(), CobblestonerModItems.LITTY.get())) {
+			List<Object> asked = new ArrayList<>();
+			var renderer = top.theillusivec4.curios.api.client.CuriosRendererRegistry.getRenderer(worn).orElseThrow();
+			renderer.render(null, new top.theillusivec4.curios.api.SlotContext(null, player, 0), null, null, type -> asked.add(type) ? null : null, 0, 0, 0, 0, 0, 90, -45);
+			var model = net.mcreator.cobblestoner.client.renderer.LitBluntRenderer.class.getDeclaredField("model");
+			model.setAccessible(true);
+			var part = ((net.mcreator.cobblestoner.client.model.ModelOobyDoobie<?>) model.get(renderer)).bb_main;
+			String texture = "textures/entities/" + worn.toString().substring(13) + ".png";
+			assertEquals("1.5707964 -0.7853982 [RenderType[armorCutoutNoCull=cobblestoner:" + texture + "]]", part.f_104204_ + " " + part.f_104203_ + " " + asked);
+			assertNotNull(Example.class.getResource("/assets/cobblestoner/" + texture));
+		}
 	}
 }
