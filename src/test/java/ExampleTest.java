@@ -81,7 +81,7 @@ class ExampleTest {
 			outcomes.add(seen(smoker));
 		}
 		int greenouts = Collections.frequency(outcomes, "[cobblestoner.greenout 1240/1, minecraft.nausea 1240/1] 0.0 [Paranoia: 0]");
-		assertTrue(greenouts > 25 && greenouts + Collections.frequency(outcomes, "[] 3.0 []") == 100);
+		assertTrue(Math.abs(greenouts - 50) < 25 && greenouts + Collections.frequency(outcomes, "[] 3.0 []") == 100);
 		world.tolerance = 4;
 		LitBluntBaubleIsEquipped3Procedure.execute(level, 0, 0, 0, player, null);
 		assertTrue(seen(player).startsWith("[cobblestoner.high") && world.tolerance == 4.5);
