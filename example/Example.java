@@ -6,14 +6,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.Curios;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
 		var tab = CobblestonerModTabs.COBBLESTONER.get();
-		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.keySet() + "\nItems: " + ForgeRegistries.ITEMS.keySet() + "\nEffects: " + ForgeRegistries.MOB_EFFECTS.keySet() + "\nTab " + tab.getDisplayName() + ", icon "
+		System.out.println("Tab " + tab.getDisplayName() + ", icon "
 				+ tab.getIconItem() + ": " + tab.getDisplayItems() + "\nCurios slot types: " + Curios.SLOT_TYPES.keySet() + "\nDealer: " + net.minecraft.world.entity.npc.VillagerTrades.f_35627_.get(CobblestonerModVillagerProfessions.DEALER.get()) + "\nJEI pages: " + ModLoader.JEI.ingredientInfos);
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = Minecraft.m_91087_().login(level);

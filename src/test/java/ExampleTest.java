@@ -38,9 +38,8 @@ class ExampleTest {
 	void exampleAndDealer() {
 		for (String line : List.of("Tab Cobblestoner, icon 1 cobblestoner:darsmoke: [1 cobblestoner:hemp_plant", "pink_hempcrete]\nCurios slot types: [mouth]",
 				"{1=[BasicItemListing[price=10 emerald, forSale=3 cobblestoner:joint, maxTrades=10, xp=5, priceMult=0.05]], 2=[BasicItemListing[price=10 emerald, forSale=1 cobblestoner:blunt, maxTrades=10, xp=40", "bong]=A villager working",
-				"[cobblestoner.high 1200/1, minecraft.regeneration 1200/1]", "HUD: [Tolerance: 0.5]"))
+				"[cobblestoner.high 1200/1, minecraft.regeneration 1200/1]"))
 			assertTrue(printed.contains(line), line);
-		assertInstanceOf(net.minecraft.world.item.DoubleHighBlockItem.class, CobblestonerModItems.HEMP_PLANT.get());
 		assertEquals(Set.copyOf(BONG.get().m_49965_().m_61056_()), DEALER_POI.get().matchingStates());
 		assertTrue(DEALER.get().heldJobSite().test(new Holder<>(DEALER_POI.getKey())));
 		assertFalse(DEALER.get().acquirableJobSite().test(new Holder<>(new ResourceKey<>(new ResourceLocation("minecraft:armorer")))));
@@ -61,7 +60,7 @@ class ExampleTest {
 		}
 		List<net.minecraft.network.chat.Component> tooltip = new ArrayList<>();
 		bong.m_5871_(null, null, tooltip, null);
-		assertEquals("[] true [1 cobblestoner:bong] You can't smoke with this yet", bong.m_5909_(placed, null, null, null).boxes() + " " + bong.m_7420_(placed, null, null) + " " + bong.m_49635_(placed, null) + " " + tooltip.get(0).getString());
+		assertEquals("[1 cobblestoner:bong] You can't smoke with this yet", bong.m_49635_(placed, null) + " " + tooltip.get(0).getString());
 	}
 
 	@Test

@@ -2,20 +2,18 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 public class LivingEntity extends Entity {
 	public Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	AttributeMap attributes = new AttributeMap();
 	public LivingEntity(net.minecraft.world.level.Level level) { super(level); }
 	public boolean m_7292_(MobEffectInstance instance) {
 		if (activeEffects.put(instance.m_19544_(), instance) == null)
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			instance.m_19544_().m_6385_(this, null, instance.m_19564_());
 		return true;
 	}
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null)
-			effect.m_6386_(this, attributes, removed.m_19564_());
+			effect.m_6386_(this, null, removed.m_19564_());
 		return removed != null;
 	}
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
