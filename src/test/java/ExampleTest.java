@@ -84,6 +84,8 @@ class ExampleTest {
 		world.tolerance = 4;
 		LitBluntBaubleIsEquipped3Procedure.execute(level, 0, 0, 0, player, null);
 		assertTrue(seen(player).startsWith("[cobblestoner.high") && world.tolerance == 4.5);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(new ServerPlayer(new ServerLevel())));
+		assertEquals(0, WorldVariables.get(null).tolerance);
 		player.x = 4;
 		player.m_7292_(new net.minecraft.world.effect.MobEffectInstance(CobblestonerModMobEffects.GREENOUT.get(), 2, 1, false, false));
 		player.m_8119_();

@@ -28,6 +28,12 @@ public class CobblestonerModVariables {
 			if (event.getEntity() instanceof ServerPlayer player)
 				CobblestonerMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), WorldVariables.get(player.m_9236_()));
 		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+			if (event.getEntity() instanceof ServerPlayer player)
+				CobblestonerMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), WorldVariables.get(player.m_9236_()));
+		}
 	}
 
 	public static class WorldVariables extends SavedData {
