@@ -2,7 +2,6 @@ package net.mcreator.cobblestoner.init;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,10 +13,10 @@ public class CobblestonerModTrades {
     @SubscribeEvent
     public static void registerTrades(VillagerTradesEvent event) {
         if (event.getType() == CobblestonerModVillagerProfessions.DEALER.get()) {
-            event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 10), new ItemStack((ItemLike) CobblestonerModItems.BLUNT.get()), 10, 40, 0.5f));
+            event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(CobblestonerModItems.BLUNT.get()), 10, 40, 0.5f));
         }
         if (event.getType() == CobblestonerModVillagerProfessions.DEALER.get()) {
-            event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 10), new ItemStack((ItemLike) CobblestonerModItems.JOINT.get(), (int) (3)), 10, 5, 0.05f));
+            event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(CobblestonerModItems.JOINT.get(), 3), 10, 5, 0.05f));
         }
     }
 }
